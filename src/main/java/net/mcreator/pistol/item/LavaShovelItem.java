@@ -1,0 +1,47 @@
+package net.mcreator.pistol.item;
+
+import net.mcreator.pistol.PistolModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PistolModElements.ModElement.Tag
+public class LavaShovelItem extends PistolModElements.ModElement {
+	@ObjectHolder("pistol:lava_shovel")
+	public static final Item block = null;
+	public LavaShovelItem(PistolModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem takes a float damage, 1f, then -3f speed. This tier duplicates the other lava
+		// tools' numbers and is edited separately.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+			public float func_200928_b() {
+				return 16f;
+			}
+			public float func_200929_c() {
+				return 8f;
+			}
+			public int func_200925_d() {
+				return 10;
+			}
+			public int func_200927_e() {
+				return 70;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150353_l, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("lava_shovel"));
+	}
+}
