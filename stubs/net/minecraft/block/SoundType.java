@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the real class: only what the pistol mod and the stand-in loader call.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185852_e = new SoundType();
+}

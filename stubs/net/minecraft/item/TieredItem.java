@@ -1,0 +1,11 @@
+// Stand-in for Minecraft, not the real class: only what the pistol mod and the stand-in loader call.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	public final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+}

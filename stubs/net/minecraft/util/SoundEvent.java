@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, not the real class: only what the pistol mod and the stand-in loader call.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, not the real class: only what the pistol mod and the stand-in loader call.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

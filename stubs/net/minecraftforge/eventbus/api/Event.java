@@ -1,0 +1,5 @@
+// Stand-in for Forge, not the real class: only what the pistol mod and the stand-in loader call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
