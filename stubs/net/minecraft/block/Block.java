@@ -5,7 +5,9 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
@@ -16,6 +18,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public Block(Properties properties) {
 		this.properties = properties;
+	}
+
+	/** The block's BlockItem; a block without one gives air. */
+	public Item func_199767_j() {
+		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
 	}
 
 	/** The drops of the block's loot table; the stand-in loads no loot tables. */

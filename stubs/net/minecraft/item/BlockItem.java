@@ -9,5 +9,6 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
+		field_179220_a.put(block, this);
 	}
 }

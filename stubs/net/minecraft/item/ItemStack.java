@@ -2,19 +2,18 @@
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ItemStack {
-	public final IItemProvider item;
+	public final Item item;
 	public final int count;
 
 	public ItemStack(IItemProvider item, int count) {
-		this.item = item;
+		this.item = item == null ? null : item.func_199767_j();
 		this.count = count;
 	}
 
 	@Override
 	public String toString() {
-		return count + " " + (item == null ? null : ((ForgeRegistryEntry<?>) item).getRegistryName());
+		return count + " " + (item == null ? null : item.getRegistryName());
 	}
 }

@@ -4,7 +4,9 @@ package net.minecraft.item;
 import net.minecraft.util.ResourceLocation;
 
 public class Items {
+	public static final Item field_190931_a = vanilla("air");
 	public static final Item field_151133_ar = vanilla("bucket");
+	public static final Item field_151129_at = vanilla("lava_bucket");
 	public static final Item field_151048_u = vanilla("diamond_sword");
 
 	private static Item vanilla(String name) {

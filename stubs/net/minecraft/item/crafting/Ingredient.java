@@ -2,10 +2,11 @@
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
+import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
 
-public class Ingredient {
+public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack[] stacks) {
@@ -15,6 +16,15 @@ public class Ingredient {
 	/** An ingredient matched by these stacks. */
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(stacks);
+	}
+
+	/** Whether the stack is of an item that one of these stacks holds. */
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemStack accepted : stacks)
+			if (accepted.item == stack.item)
+				return true;
+		return false;
 	}
 
 	@Override

@@ -25,6 +25,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -72,7 +73,7 @@ class PistolModTest {
 		assertEquals("block pistol:ruby_block hardness 5.0 resistance 10.0 light 0 tool pickaxe level 12 drops [1 pistol:ruby_block]", Launcher.describe(block));
 		assertSame(Material.field_151573_f, block.properties.material);
 		assertSame(SoundType.field_185852_e, block.properties.sound);
-		assertSame(block, block.func_220076_a(null, null).get(0).item);
+		assertSame(item("ruby_block"), block.func_220076_a(null, null).get(0).item);
 		// The holder was filled before the item event, so the item carries the registered block.
 		assertSame(block, ((BlockItem) item("ruby_block")).block);
 		assertEquals("item pistol:ruby_block tab buildingBlocks", Launcher.describe(item("ruby_block")));
@@ -80,7 +81,7 @@ class PistolModTest {
 
 	@Test
 	void toolSetsCarryTheirTierRepairItemAndTab() throws Exception {
-		String[][] sets = {{"lava", "2380 speed 16.0 damage %s level 10 enchantability 70 repair [1 minecraft:lava]"},
+		String[][] sets = {{"lava", "2380 speed 16.0 damage %s level 10 enchantability 70 repair [1 minecraft:lava_bucket]"},
 				{"legend_crystal", "3811 speed 19.0 damage 12.0 level 14 enchantability 98 repair [1 pistol:legend_crystal]"},
 				{"pet", "441 speed 8.0 damage 1.0 level 3 enchantability 21 repair [1 pistol:pet_ingot]"},
 				{"ruby", "3072 speed 18.0 damage 10.0 level 12 enchantability 84 repair [1 minecraft:diamond_sword]"}};
@@ -89,16 +90,18 @@ class PistolModTest {
 				boolean lavaSword = set[0].equals("lava") && tool.equals("sword");
 				assertEquals(String.format("item pistol:%s_%s tab %s tool uses %s glint %s", set[0], tool, tool.equals("sword") ? "combat" : "tools",
 						String.format(set[1], lavaSword ? "28.0" : "8.0"), lavaSword), Launcher.describe(item(set[0] + "_" + tool)));
+				if (set[0].equals("lava"))
+					assertTrue(item("lava_" + tool).func_82789_a(new ItemStack(item("lava_" + tool), 1), new ItemStack(Items.field_151129_at, 1)));
 			}
 	}
 
 	@Test
 	void armorSetsTakeDurabilityAndProtectionFromTheirMaterialBySlot() throws Exception {
 		Object[][] sets = {{"bucket", "bucket", 23, new int[]{3, 9, 8, 3}, 14, "minecraft:bucket"},
-				{"lava", "lava", 75, new int[]{10, 30, 25, 10}, 45, "minecraft:lava"},
+				{"lava", "lava", 75, new int[]{10, 30, 25, 10}, 45, "minecraft:lava_bucket"},
 				{"legend_crystal", "legendcrystal", 105, new int[]{14, 42, 35, 14}, 63, "pistol:legend_crystal"},
 				{"pet", "pet", 23, new int[]{3, 9, 8, 3}, 14, "pistol:pet_ingot"},
-				{"water", "water", 75, new int[]{10, 30, 25, 10}, 45, "minecraft:bubble_column"},
+				{"water", "water", 75, new int[]{10, 30, 25, 10}, 45, "minecraft:air"},
 				{"wool", "wool", 15, new int[]{2, 6, 5, 2}, 9, "minecraft:white_wool"}};
 		int[] base = {13, 15, 16, 11};
 		for (Object[] set : sets)
@@ -109,6 +112,8 @@ class PistolModTest {
 						+ "sound null repair [1 %s] texture pistol:textures/models/armor/%s_layer_%d.png loads true", set[0], PIECES[piece], slot,
 						base[index] * (int) set[2], ((int[]) set[3])[index], set[4], set[0], set[5], set[1], slot == EquipmentSlotType.LEGS ? 2 : 1),
 						Launcher.describe(item(set[0] + "_armor_" + PIECES[piece])));
+				if (set[0].equals("lava"))
+					assertTrue(item("lava_armor_" + PIECES[piece]).func_82789_a(new ItemStack(item("lava_armor_" + PIECES[piece]), 1), new ItemStack(Items.field_151129_at, 1)));
 			}
 	}
 

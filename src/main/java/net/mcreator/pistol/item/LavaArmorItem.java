@@ -1,7 +1,6 @@
 package net.mcreator.pistol.item;
 
 import net.mcreator.pistol.PistolModElements;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -9,6 +8,7 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -57,7 +57,7 @@ public class LavaArmorItem extends PistolModElements.ModElement {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150353_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, (int) (1)));
 			}
 			// Stripped on a dedicated server, so only client code may call it.
 			@OnlyIn(Dist.CLIENT)

@@ -1,12 +1,12 @@
 package net.mcreator.pistol.item;
 
 import net.mcreator.pistol.PistolModElements;
-import net.minecraft.block.Blocks;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -40,7 +40,7 @@ public class LavaHoeItem extends PistolModElements.ModElement {
 				return 70;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150353_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, (int) (1)));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lava_hoe"));
