@@ -57,7 +57,7 @@ public class BucketArmorItem extends PistolModElements.ModElement {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151133_ar, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151133_ar, 1));
 			}
 			// Stripped on a dedicated server, so only client code may call it.
 			@OnlyIn(Dist.CLIENT)

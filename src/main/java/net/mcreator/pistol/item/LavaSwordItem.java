@@ -43,7 +43,7 @@ public class LavaSwordItem extends PistolModElements.ModElement {
 				return 70;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Client-only, and returns true for every stack whatever its contents.

@@ -52,7 +52,7 @@ public class LegendCrystalHoeItem extends PistolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads LegendCrystalItem.block on each call, so it needs
 				// that holder filled.
-				return Ingredient.func_193369_a(new ItemStack(LegendCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LegendCrystalItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("legend_crystal_hoe"));

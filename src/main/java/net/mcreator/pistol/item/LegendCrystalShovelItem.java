@@ -50,7 +50,7 @@ public class LegendCrystalShovelItem extends PistolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// LegendCrystalItem.block is read on each call and must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(LegendCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LegendCrystalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("legend_crystal_shovel"));

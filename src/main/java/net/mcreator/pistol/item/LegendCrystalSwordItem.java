@@ -50,7 +50,7 @@ public class LegendCrystalSwordItem extends PistolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads LegendCrystalItem.block on every call.
-				return Ingredient.func_193369_a(new ItemStack(LegendCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LegendCrystalItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("legend_crystal_sword"));

@@ -49,7 +49,7 @@ public class PetHoeItem extends PistolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// PetIngotItem.block is read at call time and must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(PetIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PetIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pet_hoe"));

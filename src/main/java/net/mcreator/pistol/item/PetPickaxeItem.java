@@ -50,7 +50,7 @@ public class PetPickaxeItem extends PistolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads PetIngotItem.block on every call.
-				return Ingredient.func_193369_a(new ItemStack(PetIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PetIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pet_pickaxe"));

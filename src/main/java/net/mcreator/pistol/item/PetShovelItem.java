@@ -50,7 +50,7 @@ public class PetShovelItem extends PistolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads PetIngotItem.block each call, so that holder must be filled.
-				return Ingredient.func_193369_a(new ItemStack(PetIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PetIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pet_shovel"));

@@ -49,7 +49,7 @@ public class PetSwordItem extends PistolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads PetIngotItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(PetIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PetIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("pet_sword"));

@@ -51,7 +51,7 @@ public class RubyAxeItem extends PistolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item comes from the vanilla Items class, not from a holder in this
 				// mod.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_axe"));

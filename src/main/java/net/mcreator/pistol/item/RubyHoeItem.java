@@ -50,7 +50,7 @@ public class RubyHoeItem extends PistolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses a vanilla item from Items rather than one of this mod's holders.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_hoe"));

@@ -62,7 +62,7 @@ public class WaterArmorItem extends PistolModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203203_C, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203203_C, 1));
 			}
 
 			// Exists only in the client build, so a call on a dedicated server fails.

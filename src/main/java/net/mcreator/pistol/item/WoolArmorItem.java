@@ -62,7 +62,7 @@ public class WoolArmorItem extends PistolModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196556_aL, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196556_aL, 1));
 			}
 
 			// Stripped from non-client builds, so calling it on a dedicated server fails.
