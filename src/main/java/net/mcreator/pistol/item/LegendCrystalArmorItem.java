@@ -52,7 +52,7 @@ public class LegendCrystalArmorItem extends PistolModElements.ModElement {
 				return 63;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// LegendCrystalItem.block is read on each call, not when the material is built, so
