@@ -119,8 +119,8 @@ class PistolModTest {
 
 	@Test
 	void materialsArePlainItemsInTheMaterialsTab() throws Exception {
-		assertEquals("item pistol:legend_crystal tab materials", Launcher.describe(LegendCrystalItem.block));
-		assertEquals("item pistol:pet_ingot tab materials", Launcher.describe(PetIngotItem.block));
+		assertEquals("item pistol:legend_crystal tab materials", Launcher.describe(LegendCrystalItem.item));
+		assertEquals("item pistol:pet_ingot tab materials", Launcher.describe(PetIngotItem.item));
 	}
 
 	@Test

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PistolModElements.ModElement.Tag
 public class LavaAxeItem extends PistolModElements.ModElement {
 	@ObjectHolder("pistol:lava_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LavaAxeItem(PistolModElements instance) {
 		super(instance, 23);
 	}

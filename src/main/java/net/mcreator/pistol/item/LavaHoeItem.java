@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PistolModElements.ModElement.Tag
 public class LavaHoeItem extends PistolModElements.ModElement {
 	@ObjectHolder("pistol:lava_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LavaHoeItem(PistolModElements instance) {
 		super(instance, 26);
 	}

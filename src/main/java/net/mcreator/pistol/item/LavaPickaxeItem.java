@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PistolModElements.ModElement.Tag
 public class LavaPickaxeItem extends PistolModElements.ModElement {
 	@ObjectHolder("pistol:lava_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LavaPickaxeItem(PistolModElements instance) {
 		super(instance, 22);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PistolModElements.ModElement.Tag
 public class LavaShovelItem extends PistolModElements.ModElement {
 	@ObjectHolder("pistol:lava_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LavaShovelItem(PistolModElements instance) {
 		super(instance, 25);
 	}

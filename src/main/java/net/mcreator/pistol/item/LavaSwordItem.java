@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PistolModElements.ModElement.Tag
 public class LavaSwordItem extends PistolModElements.ModElement {
 	@ObjectHolder("pistol:lava_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LavaSwordItem(PistolModElements instance) {
 		super(instance, 24);
 	}

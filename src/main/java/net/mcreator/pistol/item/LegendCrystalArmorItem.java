@@ -55,9 +55,9 @@ public class LegendCrystalArmorItem extends PistolModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				// LegendCrystalItem.block is read on each call, not when the material is built, so
+				// LegendCrystalItem.item is read on each call, not when the material is built, so
 				// the value current at call time is used.
-				return Ingredient.func_193369_a(new ItemStack(LegendCrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LegendCrystalItem.item, 1));
 			}
 			// Stripped on a dedicated server, so only client code may call it.
 			@OnlyIn(Dist.CLIENT)

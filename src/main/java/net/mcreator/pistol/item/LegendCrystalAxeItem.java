@@ -21,7 +21,7 @@ public class LegendCrystalAxeItem extends PistolModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("pistol:legend_crystal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LegendCrystalAxeItem(PistolModElements instance) {
 		super(instance, 8);
 	}
@@ -50,9 +50,9 @@ public class LegendCrystalAxeItem extends PistolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads LegendCrystalItem.block on every call, so that item must already be
+				// Reads LegendCrystalItem.item on every call, so that item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(LegendCrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LegendCrystalItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("legend_crystal_axe"));

@@ -20,7 +20,7 @@ public class LegendCrystalHoeItem extends PistolModElements.ModElement {
 	 * the setRegistryName value below.
 	 */
 	@ObjectHolder("pistol:legend_crystal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LegendCrystalHoeItem(PistolModElements instance) {
 		super(instance, 11);
 	}
@@ -50,9 +50,9 @@ public class LegendCrystalHoeItem extends PistolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient reads LegendCrystalItem.block on each call, so it needs
+				// The repair ingredient reads LegendCrystalItem.item on each call, so it needs
 				// that holder filled.
-				return Ingredient.func_193369_a(new ItemStack(LegendCrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LegendCrystalItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("legend_crystal_hoe"));

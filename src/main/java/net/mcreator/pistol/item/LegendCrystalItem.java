@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PistolModElements.ModElement.Tag
 public class LegendCrystalItem extends PistolModElements.ModElement {
 	@ObjectHolder("pistol:legend_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LegendCrystalItem(PistolModElements instance) {
 		super(instance, 12);
 	}

@@ -20,7 +20,7 @@ public class LegendCrystalPickaxeItem extends PistolModElements.ModElement {
 	 * and must match setRegistryName below.
 	 */
 	@ObjectHolder("pistol:legend_crystal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LegendCrystalPickaxeItem(PistolModElements instance) {
 		super(instance, 7);
 	}
@@ -50,9 +50,9 @@ public class LegendCrystalPickaxeItem extends PistolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads LegendCrystalItem.block at call time, so it depends on that holder being
+				// Reads LegendCrystalItem.item at call time, so it depends on that holder being
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(LegendCrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LegendCrystalItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("legend_crystal_pickaxe"));

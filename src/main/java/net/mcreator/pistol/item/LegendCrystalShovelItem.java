@@ -20,7 +20,7 @@ public class LegendCrystalShovelItem extends PistolModElements.ModElement {
 	 * must stay in step with setRegistryName below.
 	 */
 	@ObjectHolder("pistol:legend_crystal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LegendCrystalShovelItem(PistolModElements instance) {
 		super(instance, 10);
 	}
@@ -49,8 +49,8 @@ public class LegendCrystalShovelItem extends PistolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// LegendCrystalItem.block is read on each call and must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(LegendCrystalItem.block, 1));
+				// LegendCrystalItem.item is read on each call and must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(LegendCrystalItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("legend_crystal_shovel"));

@@ -20,7 +20,7 @@ public class LegendCrystalSwordItem extends PistolModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("pistol:legend_crystal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LegendCrystalSwordItem(PistolModElements instance) {
 		super(instance, 9);
 	}
@@ -49,8 +49,8 @@ public class LegendCrystalSwordItem extends PistolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads LegendCrystalItem.block on every call.
-				return Ingredient.func_193369_a(new ItemStack(LegendCrystalItem.block, 1));
+				// Reads LegendCrystalItem.item on every call.
+				return Ingredient.func_193369_a(new ItemStack(LegendCrystalItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("legend_crystal_sword"));

@@ -62,7 +62,7 @@ public class PetArmorItem extends PistolModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PetIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PetIngotItem.item, 1));
 			}
 
 			// Stripped from dedicated servers, so server-side code must never call it.

@@ -19,7 +19,7 @@ public class PetAxeItem extends PistolModElements.ModElement {
 	 * match setRegistryName below.
 	 */
 	@ObjectHolder("pistol:pet_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PetAxeItem(PistolModElements instance) {
 		super(instance, 92);
 	}
@@ -48,8 +48,8 @@ public class PetAxeItem extends PistolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads PetIngotItem.block on each call, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(PetIngotItem.block, 1));
+				// Reads PetIngotItem.item on each call, so that item must be registered first.
+				return Ingredient.func_193369_a(new ItemStack(PetIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pet_axe"));

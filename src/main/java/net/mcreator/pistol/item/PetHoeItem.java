@@ -19,7 +19,7 @@ public class PetHoeItem extends PistolModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("pistol:pet_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PetHoeItem(PistolModElements instance) {
 		super(instance, 95);
 	}
@@ -48,8 +48,8 @@ public class PetHoeItem extends PistolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PetIngotItem.block is read at call time and must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(PetIngotItem.block, 1));
+				// PetIngotItem.item is read at call time and must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(PetIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pet_hoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PistolModElements.ModElement.Tag
 public class PetIngotItem extends PistolModElements.ModElement {
 	@ObjectHolder("pistol:pet_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PetIngotItem(PistolModElements instance) {
 		super(instance, 96);
 	}

@@ -19,7 +19,7 @@ public class PetPickaxeItem extends PistolModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("pistol:pet_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PetPickaxeItem(PistolModElements instance) {
 		super(instance, 91);
 	}
@@ -49,8 +49,8 @@ public class PetPickaxeItem extends PistolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads PetIngotItem.block on every call.
-				return Ingredient.func_193369_a(new ItemStack(PetIngotItem.block, 1));
+				// Reads PetIngotItem.item on every call.
+				return Ingredient.func_193369_a(new ItemStack(PetIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pet_pickaxe"));

@@ -20,7 +20,7 @@ public class PetShovelItem extends PistolModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("pistol:pet_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PetShovelItem(PistolModElements instance) {
 		super(instance, 94);
 	}
@@ -49,8 +49,8 @@ public class PetShovelItem extends PistolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads PetIngotItem.block each call, so that holder must be filled.
-				return Ingredient.func_193369_a(new ItemStack(PetIngotItem.block, 1));
+				// Reads PetIngotItem.item each call, so that holder must be filled.
+				return Ingredient.func_193369_a(new ItemStack(PetIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pet_shovel"));

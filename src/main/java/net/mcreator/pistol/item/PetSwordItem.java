@@ -19,7 +19,7 @@ public class PetSwordItem extends PistolModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("pistol:pet_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PetSwordItem(PistolModElements instance) {
 		super(instance, 93);
 	}
@@ -48,8 +48,8 @@ public class PetSwordItem extends PistolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads PetIngotItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(PetIngotItem.block, 1));
+				// Reads PetIngotItem.item at call time.
+				return Ingredient.func_193369_a(new ItemStack(PetIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("pet_sword"));

@@ -20,7 +20,7 @@ public class RubyAxeItem extends PistolModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("pistol:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeItem(PistolModElements instance) {
 		super(instance, 55);
 	}

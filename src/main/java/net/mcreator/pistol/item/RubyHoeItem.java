@@ -20,7 +20,7 @@ public class RubyHoeItem extends PistolModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("pistol:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyHoeItem(PistolModElements instance) {
 		super(instance, 58);
 	}

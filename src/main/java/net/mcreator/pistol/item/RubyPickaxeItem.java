@@ -21,7 +21,7 @@ public class RubyPickaxeItem extends PistolModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("pistol:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPickaxeItem(PistolModElements instance) {
 		super(instance, 54);
 	}

@@ -18,7 +18,7 @@ public class RubyShovelItem extends PistolModElements.ModElement {
 	 * filled.
 	 */
 	@ObjectHolder("pistol:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyShovelItem(PistolModElements instance) {
 		super(instance, 57);
 	}

@@ -17,7 +17,7 @@ public class RubySwordItem extends PistolModElements.ModElement {
 	 * path must match the "ruby_sword" registry name set below.
 	 */
 	@ObjectHolder("pistol:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(PistolModElements instance) {
 		super(instance, 56);
 	}
